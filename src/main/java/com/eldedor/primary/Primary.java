@@ -22,12 +22,12 @@ public class Primary extends CordovaActivity
         NetworkInfo mNetworkInfo;
         mConnectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE); 
         mNetworkInfo = mConnectivityManager.getActiveNetworkInfo(); 
-        // A null active network means no connection; finish() does not return, so the update check
-        // and page load below still run.
+        // A null active network means no connection: warn, close and load nothing.
         if (mNetworkInfo == null)
         {
         	Toast.makeText(Primary.this,"您的设备没有联网",Toast.LENGTH_SHORT).show();
         	finish();
+        	return;
         }
         UpdateManager manager = new UpdateManager(Primary.this);  
         // 检查软件更新  
